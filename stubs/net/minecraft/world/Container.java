@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: vanilla sets' events are not rebuilt.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType GRAVEL = new SoundType(), GRASS = new SoundType(), WOOD = new SoundType();
+}

@@ -1,0 +1,7 @@
+package net.obvorio.reclassic.item;
+
+public class HaggstromMusicDiscItem extends MusicDiscItem {
+	public HaggstromMusicDiscItem(Properties properties) {
+		super(properties, "haggstrom");
+	}
+}

@@ -1,0 +1,7 @@
+package net.obvorio.reclassic.item;
+
+public class SwedenMusicDiscItem extends MusicDiscItem {
+	public SwedenMusicDiscItem(Properties properties) {
+		super(properties, "sweden");
+	}
+}

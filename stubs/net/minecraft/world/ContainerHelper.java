@@ -8,8 +8,5 @@ import net.minecraft.world.level.storage.*;
 
 public interface ContainerHelper {
 	static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) { output.items = List.copyOf(items); }
-	static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, input.items().get(i));
-	}
+	static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) { Collections.copy(items, input.items()); }
 }

@@ -22,9 +22,10 @@ public class ModLoader {
 	public ModLoader(Dist dist) throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of("target/classes");
+		String modsToml = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class) && modsToml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				modBus.register(type);

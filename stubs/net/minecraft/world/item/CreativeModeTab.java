@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	public List<Identifier> tabsBefore = List.of();
 	public static Builder builder() { return new Builder(); }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-	// The builder is the tab it builds.
 	public static class Builder extends CreativeModeTab {
 		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }

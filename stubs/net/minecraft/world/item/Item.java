@@ -12,7 +12,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
 	public Item asItem() { return this; }
-	// Keeps stack size, durability and jukebox song.
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;
 		public ResourceKey<?> jukeboxSong;

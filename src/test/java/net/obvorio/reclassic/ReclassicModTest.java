@@ -48,7 +48,8 @@ class ReclassicModTest {
 
 	@Test
 	void blocksSoundAndDropThemselves() throws Exception {
-		assertEquals("block.stone.break", ((DeferredSoundType) CLASSIC_COBBLESTONE.get().properties().soundType).getBreakSound().location().getPath());
+		DeferredSoundType cobblestone = (DeferredSoundType) CLASSIC_COBBLESTONE.get().properties().soundType;
+		assertEquals(List.of("block.stone.break", "block.stone.place"), List.of(cobblestone.getBreakSound().location().getPath(), cobblestone.getPlaceSound().location().getPath()));
 		assertEquals("block.grass.place", ((DeferredSoundType) CLASSIC_GRASS_BLOCK.get().properties().soundType).getPlaceSound().location().getPath());
 		assertSame(SoundType.GRAVEL, CLASSIC_DIRT.get().properties().soundType);
 		for (DeferredHolder<Block, ?> block : REGISTRY.getEntries())

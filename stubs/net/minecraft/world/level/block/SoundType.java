@@ -1,4 +1,4 @@
-// Stand-in: vanilla sets' events are not rebuilt.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -13,7 +13,6 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
 	public Properties properties() { return properties; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
-	// Keeps the sound type.
 	public static class Properties {
 		public SoundType soundType;
 		public static Properties of() { return new Properties(); }

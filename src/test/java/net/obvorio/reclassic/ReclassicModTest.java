@@ -57,7 +57,7 @@ class ReclassicModTest {
 	}
 
 	@Test
-	void roseIsAFlowerWithItsItem() {
+	void roseIsAFlower() {
 		assertInstanceOf(FlowerBlock.class, ROSE.get());
 	}
 
@@ -95,8 +95,9 @@ class ReclassicModTest {
 
 	@Test
 	void musicDiscsPlayTheirRecords() throws Exception {
+		var sounds = List.copyOf(ReclassicModSounds.REGISTRY.getEntries());
 		for (int i = 0; i < 15; i++) {
-			String song = List.copyOf(ReclassicModSounds.REGISTRY.getEntries()).get(i).getId().getPath().substring(7);
+			String song = sounds.get(i).getId().getPath().substring(7);
 			assertEquals(List.of(1, song), List.of(items.get(i).properties.maxStackSize, items.get(i).properties.jukeboxSong.identifier().getPath()));
 			assertTrue(has("data/reclassic/jukebox_song/" + song + ".json", "reclassic:record." + song) && has("assets/reclassic/sounds.json", "record." + song));
 		}

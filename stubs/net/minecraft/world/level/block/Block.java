@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
-	public final BlockState defaultBlockState() { return new BlockState(this); }
 	public Item asItem() { return Item.byBlock(this); }
 }

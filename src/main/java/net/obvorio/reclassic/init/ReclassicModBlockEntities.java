@@ -1,7 +1,6 @@
 package net.obvorio.reclassic.init;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,10 +36,10 @@ public class ReclassicModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the chest to item transfer from every side; the cast needs
+		// Exposes the chest to item transfer from every side; the wrapper needs
 		// ClassicChestBlockEntity to implement WorldlyContainer, and direction may be null for
 		// sideless access.
 		event.registerBlockEntity(Capabilities.Item.BLOCK, CLASSIC_CHEST.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 	}
 }
